@@ -110,11 +110,27 @@ public class AndroidPluginManager
 	public void SendPhoneNumberUnity()
 	{
 		TelephonyManager systemService = (TelephonyManager) UnityPlayer.currentActivity.getSystemService(Context.TELEPHONY_SERVICE);
-		String PhoneNumber = systemService.getLine1Number();
+		String PhoneNumber;
 
-		// Keeps the last 10 characters and prefixes "0", e.g. "+821012345678" becomes
-		// "01012345678". A number shorter than 10 characters throws here.
-		PhoneNumber = PhoneNumber.substring(PhoneNumber.length()-10, PhoneNumber.length());
+		try
+		{
+			PhoneNumber = systemService.getLine1Number();
+		}
+		catch(SecurityException e)
+		{
+			// Without the phone permission there is no number to show.
+			return;
+		}
+
+		// No SIM, or no number on it: there is nothing to show.
+		if(PhoneNumber == null || PhoneNumber.isEmpty())
+		{
+			return;
+		}
+
+		// Keeps the last 10 characters (all of a shorter number) and prefixes "0", e.g.
+		// "+821012345678" becomes "01012345678".
+		PhoneNumber = PhoneNumber.substring(Math.max(0, PhoneNumber.length()-10), PhoneNumber.length());
 		PhoneNumber = "0" + PhoneNumber;
 
 		Toast.makeText(UnityPlayer.currentActivity.getApplicationContext(), PhoneNumber,Toast.LENGTH_SHORT).show();
@@ -177,12 +193,12 @@ public class AndroidPluginManager
 						adInfo = AdvertisingIdClient.getAdvertisingIdInfo(activity);
 					}
 					catch(IOException e){
-						Log.e("OBSDK", e.getMessage());
+						Log.e("OBSDK", String.valueOf(e.getMessage()));
 					}
 					catch(GooglePlayServicesNotAvailableException e){
-						Log.e("OBSDK", e.getMessage());
+						Log.e("OBSDK", String.valueOf(e.getMessage()));
 					}catch(GooglePlayServicesRepairableException e){
-						Log.e("OBSDK", e.getMessage());
+						Log.e("OBSDK", String.valueOf(e.getMessage()));
 					}
 
 					// lookup failed and was already logged

@@ -132,6 +132,21 @@ public class AndroidPluginManagerTest
 		shadowOf(telephony).setLine1Number("+821012345678");
 		manager.SendPhoneNumberUnity();
 		assertEquals("01012345678", ShadowToast.getTextOfLatestToast());
+		shadowOf(telephony).setLine1Number("5551234");
+		manager.SendPhoneNumberUnity();
+		assertEquals("05551234", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void sendPhoneNumberUnityShowsNothingWithoutANumberOrPermission()
+	{
+		TelephonyManager telephony = (TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE);
+		shadowOf(telephony).setLine1Number(null);
+		manager.SendPhoneNumberUnity();
+		shadowOf(telephony).setLine1Number("+821012345678");
+		shadowOf(telephony).setReadPhoneStatePermission(false);
+		manager.SendPhoneNumberUnity();
+		assertEquals(0, ShadowToast.shownToastCount());
 	}
 
 	@Test
