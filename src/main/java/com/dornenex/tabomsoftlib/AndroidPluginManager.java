@@ -109,12 +109,12 @@ public class AndroidPluginManager
 
 	public void SendPhoneNumberUnity()
 	{
-		TelephonyManager systemService = (TelephonyManager) UnityPlayer.currentActivity.getSystemService(Context.TELEPHONY_SERVICE);
+		TelephonyManager telephonyManager = (TelephonyManager) UnityPlayer.currentActivity.getSystemService(Context.TELEPHONY_SERVICE);
 		String PhoneNumber;
 
 		try
 		{
-			PhoneNumber = systemService.getLine1Number();
+			PhoneNumber = telephonyManager.getLine1Number();
 		}
 		catch(SecurityException e)
 		{
