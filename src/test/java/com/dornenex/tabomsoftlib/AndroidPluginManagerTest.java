@@ -96,7 +96,7 @@ public class AndroidPluginManagerTest
 		assertEquals("http://cafe.example/studio", intent.getStringExtra("CurrentLinkKey"));
 
 		MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-		WebView webView = (WebView) main.findViewById(R.id.webView1);
+		WebView webView = main.findViewById(R.id.webView1);
 		assertEquals("http://cafe.example/studio", shadowOf(webView).getLastLoadedUrl());
 		assertTrue(webView.getSettings().getJavaScriptEnabled());
 	}

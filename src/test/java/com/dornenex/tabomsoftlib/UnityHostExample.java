@@ -117,7 +117,7 @@ public class UnityHostExample
 			if (intent.getComponent() != null && intent.getComponent().getClassName().equals(MainActivity.class.getName()))
 			{
 				MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-				WebView webView = (WebView) main.findViewById(R.id.webView1);
+				WebView webView = main.findViewById(R.id.webView1);
 				System.out.println("web view: " + shadowOf(webView).getLastLoadedUrl());
 			}
 		}
